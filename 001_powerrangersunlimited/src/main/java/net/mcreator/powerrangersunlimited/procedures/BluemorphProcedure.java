@@ -1,0 +1,101 @@
+package net.mcreator.powerrangersunlimited.procedures;
+
+import net.mcreator.powerrangersunlimited.PowerrangersunlimitedMod;
+import net.mcreator.powerrangersunlimited.init.PowerrangersunlimitedModItems;
+import net.mcreator.powerrangersunlimited.item.BluemorpherItem;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Puts the MM blue ranger armor set into all four armor slots. It then plays a sound, resets the
+ * stack's tag after a delay and starts a cooldown.
+ */
+public class BluemorphProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		// Returns early only for a null entity. itemstack is never null-checked and is
+		// dereferenced once the armor test passes.
+		if (entity == null)
+			return;
+		// Every slot must hold the item of Blocks.f_50016_, or nothing happens. Entities that are
+		// not a LivingEntity are compared using ItemStack.f_41583_.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+			if (itemstack.m_41720_() instanceof BluemorpherItem) {
+				// The tag is set only for a BluemorpherItem stack. Any other stack still gets the
+				// armor, sound and cooldown.
+				itemstack.m_41784_().m_128359_("geckoAnim", ("pop"));
+			}
+			{
+				Entity _ent = entity;
+				// Players are written directly into f_35975_, where index 3 pairs with HEAD as in
+				// the else branch (2 CHEST, 1 LEGS, 0 FEET).
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_HELMET.get()));
+					// m_6596_ follows each direct write into f_35975_. Non-players are equipped
+					// through m_8061_ instead.
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_HELMET.get()));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_CHESTPLATE.get()));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_LEGGINGS.get()));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_BOOTS.get()));
+				}
+			}
+			// Both branches play the same morphmmpr sound at volume 1 and pitch 1. m_5776_ picks
+			// which branch runs.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("powerrangersunlimited:morphmmpr")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("powerrangersunlimited:morphmmpr")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			// After a delay of 20, the same stack object gets "empty" back. The item type is
+			// checked again since the stack may have changed during the wait.
+			PowerrangersunlimitedMod.queueServerWork(20, () -> {
+				if (itemstack.m_41720_() instanceof BluemorpherItem) {
+					itemstack.m_41784_().m_128359_("geckoAnim", ("empty"));
+				}
+			});
+			// The cooldown of 100 is set on the stack's current item, for players only.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		}
+	}
+}

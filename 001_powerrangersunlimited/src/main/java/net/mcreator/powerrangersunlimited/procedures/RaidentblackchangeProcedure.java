@@ -1,0 +1,74 @@
+package net.mcreator.powerrangersunlimited.procedures;
+
+import net.mcreator.powerrangersunlimited.init.PowerrangersunlimitedModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Changes the entity into the Radiant Black suit with no armour check, unlike the other changers.
+ */
+public class RaidentblackchangeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// There is no guard before this step, so the sound plays on every call whose world is a
+		// Level.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("powerrangersunlimited:radientchange")), SoundSource.NEUTRAL, 1,
+						1);
+			} else {
+				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("powerrangersunlimited:radientchange")),
+						SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+		{
+			// Each slot is overwritten unconditionally, and whatever was worn there is replaced,
+			// not given back. Index 3 is HEAD, 2 is CHEST, 1 is LEGS and 0 is FEET.
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_HELMET.get()));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_CHESTPLATE.get()));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_LEGGINGS.get()));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_BOOTS.get()));
+		}
+		// Only players get the 100 cooldown on the used item type.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+	}
+}
