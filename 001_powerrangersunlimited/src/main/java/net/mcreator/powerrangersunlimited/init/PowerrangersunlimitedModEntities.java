@@ -29,26 +29,26 @@ public class PowerrangersunlimitedModEntities {
 	 * fires, not when this class loads.
 	 */
 	public static final RegistryObject<EntityType<ZordonEntity>> ZORDON = register("zordon",
-			EntityType.Builder.m_20704_(ZordonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ZordonEntity>m_20704_(ZordonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ZordonEntity::new).m_20699_(2f, 4f));
 	public static final RegistryObject<EntityType<RitaEntity>> RITA = register("rita",
-			EntityType.Builder.m_20704_(RitaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RitaEntity>m_20704_(RitaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RitaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PuttyEntity>> PUTTY = register("putty",
-			EntityType.Builder.m_20704_(PuttyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PuttyEntity>m_20704_(PuttyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PuttyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GoldarEntity>> GOLDAR = register("goldar",
-			EntityType.Builder.m_20704_(GoldarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GoldarEntity>m_20704_(GoldarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GoldarEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The arrow is the only type that updates every tick instead of every third, and it has no
 	 * init call or attribute entry.
 	 */
 	public static final RegistryObject<EntityType<LaserarrowEntity>> LASERARROW = register("laserarrow",
-			EntityType.Builder.m_20704_(LaserarrowEntity::new, MobCategory.MISC).setCustomClientFactory(LaserarrowEntity::new).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<LaserarrowEntity>m_20704_(LaserarrowEntity::new, MobCategory.MISC).setCustomClientFactory(LaserarrowEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<PenguinMinerGmanEntity>> PENGUIN_MINER_GMAN = register("penguin_miner_gman",
-			EntityType.Builder.m_20704_(PenguinMinerGmanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PenguinMinerGmanEntity>m_20704_(PenguinMinerGmanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PenguinMinerGmanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

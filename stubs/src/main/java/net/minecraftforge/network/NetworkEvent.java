@@ -1,0 +1,31 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class NetworkEvent {
+	public static class Context {
+		private final Player sender;
+		private boolean packetHandled;
+
+		public Context(Player sender) {
+			this.sender = sender;
+		}
+
+		public Player getSender() {
+			return sender;
+		}
+
+		public void enqueueWork(Runnable runnable) {
+			runnable.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
+
+		public boolean getPacketHandled() {
+			return packetHandled;
+		}
+	}
+}
