@@ -2,36 +2,9 @@ package net.mcreator.powerrangersunlimited.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class PowerdaggerItem extends SwordItem {
 	public PowerdaggerItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1500;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
-			}
-		}, 3, -1.6f, new Item.Properties());
+		super(new PowerWeaponTier(), 3, -1.6f, new Item.Properties());
 	}
 }
