@@ -2,15 +2,9 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	public void m_7249_(boolean down) {
