@@ -7,6 +7,10 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class GoldenmorpherItem extends AnimatedMorpherItem {
+	public GoldenmorpherItem() {
+		super(null);
+	}
+
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {

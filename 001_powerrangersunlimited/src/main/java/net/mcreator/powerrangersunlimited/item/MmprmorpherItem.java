@@ -6,15 +6,15 @@ import net.mcreator.powerrangersunlimited.item.renderer.MmprmorpherItemRenderer;
 import net.mcreator.powerrangersunlimited.procedures.RedmorphProcedure;
 import net.mcreator.powerrangersunlimited.procedures.RedmorpherEntitySwingsItemProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class MmprmorpherItem extends AnimatedMorpherItem {
+	public MmprmorpherItem() {
+		super(RedmorphProcedure::execute);
+	}
+
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
@@ -25,13 +25,6 @@ public class MmprmorpherItem extends AnimatedMorpherItem {
 				return renderer;
 			}
 		});
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		RedmorphProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
-		return ar;
 	}
 
 	@Override
