@@ -48,17 +48,17 @@ class MorphTest {
 		assertEquals("empty", stack.m_41783_().m_128461_("geckoAnim"));
 	}
 
-	@Test
-	void oneWornPieceBlocksAMorphButNotTheBlackHole() {
+	@ParameterizedTest
+	@CsvSource({"mmprmorpher", "black_hole"})
+	void oneWornPieceBlocksAMorph(String morpher) {
 		Player player = Game.serverPlayer();
 		Game.wear(player, "zeored_boots");
 		int sounds = ModLoader.serverLevel.sounds.size();
-		Game.use(player, "mmprmorpher");
+		Game.use(player, morpher);
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
-		assertFalse(player.m_36335_().m_41519_(Game.item("mmprmorpher")));
+		assertEquals(Game.item("zeored_boots"), player.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertFalse(player.m_36335_().m_41519_(Game.item(morpher)));
 		assertEquals(sounds, ModLoader.serverLevel.sounds.size());
-		Game.use(player, "black_hole");
-		assertEquals(Game.item("radiantblack_boots"), player.m_6844_(EquipmentSlot.FEET).m_41720_());
 	}
 
 	@Test
@@ -69,6 +69,15 @@ class MorphTest {
 		for (ItemStack worn : player.m_150109_().f_35975_)
 			assertTrue(worn.m_41619_());
 		assertEquals(Game.id("demorphmmpr"), Game.lastSound());
+	}
+
+	@Test
+	void swingingTheMmprMorpherKeepsWhatIsNoSuit() {
+		Player player = Game.serverPlayer();
+		player.m_150109_().f_35975_.set(3, new ItemStack(Game.item("zeocrystal")));
+		Game.use(player, "mmprmorpher");
+		player.m_6674_(InteractionHand.MAIN_HAND);
+		assertEquals(Game.item("zeocrystal"), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test

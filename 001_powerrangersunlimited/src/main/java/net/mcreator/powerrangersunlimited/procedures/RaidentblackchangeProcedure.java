@@ -12,17 +12,22 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Changes the entity into the Radiant Black suit with no armour check, unlike the other changers.
+ * Changes the entity into the Radiant Black suit, but only when all four armour slots are empty.
  */
 public class RaidentblackchangeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// There is no guard before this step, so the sound plays on every call whose world is a
-		// Level.
+		// One occupied slot skips everything below, as with the other changers.
+		if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()))
+			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -34,8 +39,7 @@ public class RaidentblackchangeProcedure {
 			}
 		}
 		{
-			// Each slot is overwritten unconditionally, and whatever was worn there is replaced,
-			// not given back. Index 3 is HEAD, 2 is CHEST, 1 is LEGS and 0 is FEET.
+			// Index 3 is HEAD, 2 is CHEST, 1 is LEGS and 0 is FEET.
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_HELMET.get()));

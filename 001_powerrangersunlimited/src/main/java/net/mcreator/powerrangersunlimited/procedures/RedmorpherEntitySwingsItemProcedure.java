@@ -1,5 +1,6 @@
 package net.mcreator.powerrangersunlimited.procedures;
 
+import net.mcreator.powerrangersunlimited.item.RangerArmorMaterial;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
@@ -7,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,15 +16,15 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Strips all four armor slots with no check of what they hold or what is in hand. The replaced
- * stacks are not kept anywhere by this code.
+ * Strips each armor slot that holds a piece of a ranger suit, whatever is in hand.
  */
 public class RedmorpherEntitySwingsItemProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() instanceof ArmorItem _armor
+				&& _armor.m_40401_() instanceof RangerArmorMaterial) {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				// Order runs feet to head, the reverse of the morph procedures. Index 0 here
@@ -35,7 +37,8 @@ public class RedmorpherEntitySwingsItemProcedure {
 				}
 			}
 		}
-		{
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() instanceof ArmorItem _armor
+				&& _armor.m_40401_() instanceof RangerArmorMaterial) {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
@@ -46,7 +49,8 @@ public class RedmorpherEntitySwingsItemProcedure {
 				}
 			}
 		}
-		{
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() instanceof ArmorItem _armor
+				&& _armor.m_40401_() instanceof RangerArmorMaterial) {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
@@ -57,7 +61,8 @@ public class RedmorpherEntitySwingsItemProcedure {
 				}
 			}
 		}
-		{
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() instanceof ArmorItem _armor
+				&& _armor.m_40401_() instanceof RangerArmorMaterial) {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));

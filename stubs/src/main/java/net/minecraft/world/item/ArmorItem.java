@@ -4,11 +4,17 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
+	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
+		this.material = material;
 		this.type = type;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
 	}
 
 	public EquipmentSlot m_40402_() {
