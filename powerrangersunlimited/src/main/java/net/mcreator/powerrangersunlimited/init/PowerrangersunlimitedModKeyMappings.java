@@ -12,11 +12,13 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class PowerrangersunlimitedModKeyMappings {
 	// Each mapping reacts only to changes of state. A press sends type 0 with dt 0. A release
 	// sends type 1 with how long the key was held, in milliseconds.
-	public static final KeyMapping POWERSWOR = new KeyMapping("key.powerrangersunlimited.powerswor", 72, "key.categories.powerrangers") {
+	public static final KeyMapping POWERSWOR = new KeyMapping("key.powerrangersunlimited.powerswor", GLFW.GLFW_KEY_H, "key.categories.powerrangers") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -41,7 +43,7 @@ public class PowerrangersunlimitedModKeyMappings {
 		}
 	};
 	// Releases are ignored for this key, so it keeps no press time.
-	public static final KeyMapping DEMORPH_2017 = new KeyMapping("key.powerrangersunlimited.demorph_2017", 75, "key.categories.misc") {
+	public static final KeyMapping DEMORPH_2017 = new KeyMapping("key.powerrangersunlimited.demorph_2017", GLFW.GLFW_KEY_K, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -54,7 +56,7 @@ public class PowerrangersunlimitedModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping FLIGHTKEY = new KeyMapping("key.powerrangersunlimited.flightkey", 77, "key.categories.misc") {
+	public static final KeyMapping FLIGHTKEY = new KeyMapping("key.powerrangersunlimited.flightkey", GLFW.GLFW_KEY_M, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
