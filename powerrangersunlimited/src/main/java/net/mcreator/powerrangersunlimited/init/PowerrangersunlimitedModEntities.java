@@ -53,10 +53,10 @@ public class PowerrangersunlimitedModEntities {
 
 	/**
 	 * The registry name serves as both the registry key and the argument to the builder's final
-	 * call, so the two always match. The cast is unchecked.
+	 * call, so the two always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -36,7 +36,7 @@ public class BlackmorphhProcedure {
 			if (itemstack.m_41720_() instanceof BlackmorphItem) {
 				// The tag is written only when the stack holds a BlackmorphItem. Other stacks
 				// still get the armor, sound and cooldown.
-				itemstack.m_41784_().m_128359_("geckoAnim", ("pop"));
+				itemstack.m_41784_().m_128359_("geckoAnim", "pop");
 			}
 			{
 				Entity _ent = entity;
@@ -91,7 +91,7 @@ public class BlackmorphhProcedure {
 			// item is checked again because the stack may hold something else by then.
 			PowerrangersunlimitedMod.queueServerWork(20, () -> {
 				if (itemstack.m_41720_() instanceof BlackmorphItem) {
-					itemstack.m_41784_().m_128359_("geckoAnim", ("empty"));
+					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
 				}
 			});
 			// The cooldown of 100 applies to whatever item the stack holds, and only for players.

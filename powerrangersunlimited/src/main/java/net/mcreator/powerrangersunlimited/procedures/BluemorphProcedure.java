@@ -35,7 +35,7 @@ public class BluemorphProcedure {
 			if (itemstack.m_41720_() instanceof BluemorpherItem) {
 				// The tag is set only for a BluemorpherItem stack. Any other stack still gets the
 				// armor, sound and cooldown.
-				itemstack.m_41784_().m_128359_("geckoAnim", ("pop"));
+				itemstack.m_41784_().m_128359_("geckoAnim", "pop");
 			}
 			{
 				Entity _ent = entity;
@@ -90,7 +90,7 @@ public class BluemorphProcedure {
 			// checked again since the stack may have changed during the wait.
 			PowerrangersunlimitedMod.queueServerWork(20, () -> {
 				if (itemstack.m_41720_() instanceof BluemorpherItem) {
-					itemstack.m_41784_().m_128359_("geckoAnim", ("empty"));
+					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
 				}
 			});
 			// The cooldown of 100 is set on the stack's current item, for players only.

@@ -23,8 +23,8 @@ public class DragoonProcedure {
 			// Slot 0 is replaced outright, so whatever it held is lost. Entities without the
 			// capability, or with a handler that cannot be modified, are left unchanged.
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(slotid, itemstack);
+				if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+					_modHandlerEntSetSlot.setStackInSlot(slotid, itemstack);
 			});
 		}
 	}

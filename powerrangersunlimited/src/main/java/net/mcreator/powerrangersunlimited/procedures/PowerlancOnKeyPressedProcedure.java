@@ -23,8 +23,8 @@ public class PowerlancOnKeyPressedProcedure {
 			// Whatever sits in slot 0 is overwritten. Nothing happens when the capability is
 			// absent or its handler is not modifiable.
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable)
-					((IItemHandlerModifiable) capability).setStackInSlot(slotid, itemstack);
+				if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+					_modHandlerEntSetSlot.setStackInSlot(slotid, itemstack);
 			});
 		}
 	}

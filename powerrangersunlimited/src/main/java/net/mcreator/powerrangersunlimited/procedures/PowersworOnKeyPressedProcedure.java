@@ -54,12 +54,12 @@ public class PowersworOnKeyPressedProcedure {
 				&& new Object() {
 					// Returns ItemStack.f_41583_ when the entity exposes no ITEM_HANDLER
 					// capability.
-					public ItemStack getItemStack(int sltid, Entity entity) {
+					public ItemStack getItemStack(int slotid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (40), (entity)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+				}.getItemStack(40, entity).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// For a player, the yellow branch gives one POWERDAGGER here and writes a second one
 			// into slot 40 below, so the player ends up with two.
 			if (entity instanceof Player _player) {
@@ -69,7 +69,7 @@ public class PowersworOnKeyPressedProcedure {
 			}
 			// This write runs for any entity with the capability, player or not. If the handler is
 			// not IItemHandlerModifiable, the write is skipped without notice.
-			int _setstackslot = (int) 40;
+			int _setstackslot = 40;
 			ItemStack _setstack = new ItemStack(PowerrangersunlimitedModItems.POWERDAGGER.get()).m_41777_();
 			_setstack.m_41764_(1);
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

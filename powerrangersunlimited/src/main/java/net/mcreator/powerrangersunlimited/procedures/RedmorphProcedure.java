@@ -4,7 +4,6 @@ import net.mcreator.powerrangersunlimited.PowerrangersunlimitedMod;
 import net.mcreator.powerrangersunlimited.init.PowerrangersunlimitedModItems;
 import net.mcreator.powerrangersunlimited.item.MmprmorpherItem;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -32,15 +31,14 @@ public class RedmorphProcedure {
 			return;
 		// An entity that is not a LivingEntity is tested through ItemStack.f_41583_ instead. The
 		// slot writes below skip it, so only the tag, sound and queued reset could apply.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// "pop" is written only for an MmprmorpherItem stack. Any other held stack still
 			// grants the armor.
 			if (itemstack.m_41720_() instanceof MmprmorpherItem) {
-				CompoundTag _tag = itemstack.m_41784_();
-				_tag.m_128359_("geckoAnim", "pop");
+				itemstack.m_41784_().m_128359_("geckoAnim", "pop");
 			}
 			{
 				Entity _ent = entity;
@@ -105,8 +103,7 @@ public class RedmorphProcedure {
 			// repeated before "geckoAnim" goes back to "empty".
 			PowerrangersunlimitedMod.queueServerWork(20, () -> {
 				if (itemstack.m_41720_() instanceof MmprmorpherItem) {
-					CompoundTag _tag = itemstack.m_41784_();
-					_tag.m_128359_("geckoAnim", "empty");
+					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
 				}
 			});
 			// Only players get the 100, and it is keyed on the held item's type rather than on

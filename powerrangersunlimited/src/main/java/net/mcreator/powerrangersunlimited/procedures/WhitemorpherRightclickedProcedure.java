@@ -4,7 +4,6 @@ import net.mcreator.powerrangersunlimited.PowerrangersunlimitedMod;
 import net.mcreator.powerrangersunlimited.init.PowerrangersunlimitedModItems;
 import net.mcreator.powerrangersunlimited.item.WhitemorpherItem;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -27,15 +26,14 @@ public class WhitemorpherRightclickedProcedure {
 			return;
 		// Every slot must hold Blocks.f_50016_'s item. If one fails, nothing below runs, including
 		// the sound and the 100 on m_36335_.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Unlike the red and yellow procedures, this writes "morph", not "pop". It does so
 			// only for a WhitemorpherItem stack, yet the armor is granted either way.
 			if (itemstack.m_41720_() instanceof WhitemorpherItem) {
-				CompoundTag _tag = itemstack.m_41784_();
-				_tag.m_128359_("geckoAnim", "morph");
+				itemstack.m_41784_().m_128359_("geckoAnim", "morph");
 			}
 			{
 				Entity _ent = entity;
@@ -99,8 +97,7 @@ public class WhitemorpherRightclickedProcedure {
 			// It then resets "geckoAnim" to "empty".
 			PowerrangersunlimitedMod.queueServerWork(20, () -> {
 				if (itemstack.m_41720_() instanceof WhitemorpherItem) {
-					CompoundTag _tag = itemstack.m_41784_();
-					_tag.m_128359_("geckoAnim", "empty");
+					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
 				}
 			});
 			// The 100 applies only to players and to the held item's type, so every stack of that

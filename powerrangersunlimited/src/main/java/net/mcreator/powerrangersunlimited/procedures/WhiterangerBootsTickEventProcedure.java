@@ -14,6 +14,6 @@ public class WhiterangerBootsTickEventProcedure {
 		// and it is applied only when m_5776_ is false.
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 4, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 4, false, false));
 	}
 }

@@ -14,9 +14,9 @@ public class WhiterangerChestplateTickEventProcedure {
 		// ticks, so both lapse soon after calls stop.
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 3, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 3, false, false));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 4, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 4, false, false));
 	}
 }

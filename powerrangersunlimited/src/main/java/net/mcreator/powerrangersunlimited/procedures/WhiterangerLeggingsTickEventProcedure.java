@@ -14,6 +14,6 @@ public class WhiterangerLeggingsTickEventProcedure {
 		// stop.
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 4, (false), (false)));
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 4, false, false));
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.powerrangersunlimited.PowerrangersunlimitedMod;
 import net.mcreator.powerrangersunlimited.init.PowerrangersunlimitedModItems;
 import net.mcreator.powerrangersunlimited.item.YellowmorpherItem;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -27,15 +26,14 @@ public class YellowmorpherRightclickedProcedure {
 			return;
 		// All four slots must hold Blocks.f_50016_'s item. A single occupied slot skips the tag,
 		// armor, sound and the 100 on m_36335_.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// "pop" is set only for a YellowmorpherItem stack. The armor below is granted whatever
 			// the held item is.
 			if (itemstack.m_41720_() instanceof YellowmorpherItem) {
-				CompoundTag _tag = itemstack.m_41784_();
-				_tag.m_128359_("geckoAnim", "pop");
+				itemstack.m_41784_().m_128359_("geckoAnim", "pop");
 			}
 			{
 				Entity _ent = entity;
@@ -99,8 +97,7 @@ public class YellowmorpherRightclickedProcedure {
 			// Only then does "geckoAnim" return to "empty".
 			PowerrangersunlimitedMod.queueServerWork(20, () -> {
 				if (itemstack.m_41720_() instanceof YellowmorpherItem) {
-					CompoundTag _tag = itemstack.m_41784_();
-					_tag.m_128359_("geckoAnim", "empty");
+					itemstack.m_41784_().m_128359_("geckoAnim", "empty");
 				}
 			});
 			// Only players receive the 100, keyed to the held item's type, so all stacks of that
