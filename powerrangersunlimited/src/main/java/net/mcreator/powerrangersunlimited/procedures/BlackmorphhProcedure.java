@@ -38,45 +38,33 @@ public class BlackmorphhProcedure {
 				// still get the armor, sound and cooldown.
 				itemstack.m_41784_().m_128359_("geckoAnim", "pop");
 			}
-			{
-				Entity _ent = entity;
-				// Players get direct writes into f_35975_. Index 3 pairs with HEAD in the else
-				// branch, and likewise 2 with CHEST, 1 with LEGS and 0 with FEET.
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_HELMET.get()));
-					// m_6596_ follows every direct write into f_35975_. The non-player branch goes
-					// through m_8061_ instead.
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_HELMET.get()));
-				}
+			// Players get direct writes into f_35975_. Index 3 pairs with HEAD in the else
+			// branch, and likewise 2 with CHEST, 1 with LEGS and 0 with FEET.
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_HELMET.get()));
+				// m_6596_ follows every direct write into f_35975_. The non-player branch goes
+				// through m_8061_ instead.
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_HELMET.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_CHESTPLATE.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_LEGGINGS.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_BOOTS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.BLACKRANGER_BOOTS.get()));
 			}
 			// Both branches play the same morphmmpr sound at volume 1 and pitch 1, and m_5776_
 			// decides which one runs.

@@ -37,45 +37,33 @@ public class BluemorphProcedure {
 				// armor, sound and cooldown.
 				itemstack.m_41784_().m_128359_("geckoAnim", "pop");
 			}
-			{
-				Entity _ent = entity;
-				// Players are written directly into f_35975_, where index 3 pairs with HEAD as in
-				// the else branch (2 CHEST, 1 LEGS, 0 FEET).
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_HELMET.get()));
-					// m_6596_ follows each direct write into f_35975_. Non-players are equipped
-					// through m_8061_ instead.
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_HELMET.get()));
-				}
+			// Players are written directly into f_35975_, where index 3 pairs with HEAD as in
+			// the else branch (2 CHEST, 1 LEGS, 0 FEET).
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_HELMET.get()));
+				// m_6596_ follows each direct write into f_35975_. Non-players are equipped
+				// through m_8061_ instead.
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_HELMET.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_CHESTPLATE.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_CHESTPLATE.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_LEGGINGS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_LEGGINGS.get()));
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity) {
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_BOOTS.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity) {
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.MMBLUERANGER_BOOTS.get()));
 			}
 			// Both branches play the same morphmmpr sound at volume 1 and pitch 1. m_5776_ picks
 			// which branch runs.

@@ -48,41 +48,29 @@ public class PenguinchangerRightclickedProcedure {
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// In f_35975_, index 3 pairs with HEAD, 2 with CHEST, 1 with LEGS and 0 with
-					// FEET, as the non-player branches show. Each direct write is followed by
-					// m_6596_; keep that pairing.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_HELMET.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_CHESTPLATE.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_LEGGINGS.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_BOOTS.get()));
-			}
+			if (entity instanceof Player _player) {
+				// In f_35975_, index 3 pairs with HEAD, 2 with CHEST, 1 with LEGS and 0 with
+				// FEET, as the non-player branches show. Each direct write is followed by
+				// m_6596_; keep that pairing.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_HELMET.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_CHESTPLATE.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_LEGGINGS.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.PENGUIN_RANGER_BOOTS.get()));
 			// Only players get the 100 cooldown on the item type. Other living entities get the
 			// armour without it.
 			if (entity instanceof Player _player)

@@ -36,40 +36,28 @@ public class PinkmorpherRightclickedProcedure {
 				// to "empty". Both writes must use the same key.
 				itemstack.m_41784_().m_128359_("geckoAnim", "pop");
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Index 3 is HEAD, 2 is CHEST, 1 is LEGS and 0 is FEET, matching the
-					// non-player branches.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_HELMET.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_CHESTPLATE.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_LEGGINGS.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_BOOTS.get()));
-			}
+			if (entity instanceof Player _player) {
+				// Index 3 is HEAD, 2 is CHEST, 1 is LEGS and 0 is FEET, matching the
+				// non-player branches.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_HELMET.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_CHESTPLATE.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_LEGGINGS.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.PINKRANGER_BOOTS.get()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

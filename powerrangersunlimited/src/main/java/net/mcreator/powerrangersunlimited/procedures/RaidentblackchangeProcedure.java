@@ -37,39 +37,27 @@ public class RaidentblackchangeProcedure {
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		{
-			// Index 3 is HEAD, 2 is CHEST, 1 is LEGS and 0 is FEET.
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_HELMET.get()));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_CHESTPLATE.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_CHESTPLATE.get()));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_LEGGINGS.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_LEGGINGS.get()));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_BOOTS.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
-				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_BOOTS.get()));
-		}
+		// Index 3 is HEAD, 2 is CHEST, 1 is LEGS and 0 is FEET.
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_HELMET.get()));
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_CHESTPLATE.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_CHESTPLATE.get()));
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_LEGGINGS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_LEGGINGS.get()));
+		if (entity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_BOOTS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _living)
+			_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.RADIANTBLACK_BOOTS.get()));
 		// Only players get the 100 cooldown on the used item type.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);

@@ -40,52 +40,40 @@ public class RedmorphProcedure {
 			if (itemstack.m_41720_() instanceof MmprmorpherItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "pop");
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Players are written by inventory index. 3 matches EquipmentSlot.HEAD in the
-					// other branch, then 2 chest, 1 legs and 0 feet.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_HELMET.get()));
-					// Every direct list write is followed by m_6596_, so keep the two together
-					// when changing a slot.
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_HELMET.get()));
-					}
+			if (entity instanceof Player _player) {
+				// Players are written by inventory index. 3 matches EquipmentSlot.HEAD in the
+				// other branch, then 2 chest, 1 legs and 0 feet.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_HELMET.get()));
+				// Every direct list write is followed by m_6596_, so keep the two together
+				// when changing a slot.
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_HELMET.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_CHESTPLATE.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_CHESTPLATE.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_LEGGINGS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_LEGGINGS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_BOOTS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.MMREDRANGER_BOOTS.get()));
 				}
 			}
 			if (world instanceof Level _level) {

@@ -25,50 +25,46 @@ public class RedmorpherEntitySwingsItemProcedure {
 			return;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() instanceof ArmorItem _armor
 				&& _armor.m_40401_() instanceof RangerArmorMaterial) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Order runs feet to head, the reverse of the morph procedures. Index 0 here
 				// matches EquipmentSlot.FEET in the non-player branch.
 				_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else {
-				if (_ent instanceof LivingEntity _living) {
+				if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() instanceof ArmorItem _armor
 				&& _armor.m_40401_() instanceof RangerArmorMaterial) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else {
-				if (_ent instanceof LivingEntity _living) {
+				if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() instanceof ArmorItem _armor
 				&& _armor.m_40401_() instanceof RangerArmorMaterial) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else {
-				if (_ent instanceof LivingEntity _living) {
+				if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() instanceof ArmorItem _armor
 				&& _armor.m_40401_() instanceof RangerArmorMaterial) {
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else {
-				if (_ent instanceof LivingEntity _living) {
+				if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 				}
 			}

@@ -35,51 +35,39 @@ public class WhitemorpherRightclickedProcedure {
 			if (itemstack.m_41720_() instanceof WhitemorpherItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "morph");
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Index 3 here is the slot that EquipmentSlot.HEAD sets for non-players. Chest
-					// is 2, legs 1 and boots 0.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_HELMET.get()));
-					// m_6596_ follows each direct list write, so don't split the pair.
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_HELMET.get()));
-					}
+			if (entity instanceof Player _player) {
+				// Index 3 here is the slot that EquipmentSlot.HEAD sets for non-players. Chest
+				// is 2, legs 1 and boots 0.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_HELMET.get()));
+				// m_6596_ follows each direct list write, so don't split the pair.
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_HELMET.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_CHESTPLATE.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_CHESTPLATE.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_LEGGINGS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_LEGGINGS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_BOOTS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.WHITERANGER_BOOTS.get()));
 				}
 			}
 			if (world instanceof Level _level) {

@@ -35,51 +35,39 @@ public class YellowmorpherRightclickedProcedure {
 			if (itemstack.m_41720_() instanceof YellowmorpherItem) {
 				itemstack.m_41784_().m_128359_("geckoAnim", "pop");
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Player indices run 3 head, 2 chest, 1 legs and 0 feet, matching the
-					// EquipmentSlot used for other living entities.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_HELMET.get()));
-					// Each direct list write is paired with m_6596_, so keep them together.
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_HELMET.get()));
-					}
+			if (entity instanceof Player _player) {
+				// Player indices run 3 head, 2 chest, 1 legs and 0 feet, matching the
+				// EquipmentSlot used for other living entities.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_HELMET.get()));
+				// Each direct list write is paired with m_6596_, so keep them together.
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_HELMET.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_CHESTPLATE.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_CHESTPLATE.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_LEGGINGS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_LEGGINGS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_BOOTS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PowerrangersunlimitedModItems.YELLOWRANGER_BOOTS.get()));
 				}
 			}
 			if (world instanceof Level _level) {
